@@ -1,0 +1,6 @@
+package cpw.mods.fml.relauncher;
+
+/** Stand-in for FML's SideOnly: marks client-only code; the client keeps it. */
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,41 @@
+package net.minecraftforge.client.event;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import java.util.List;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+
+/** Stand-in for Forge's GuiScreenEvent, posted by GuiScreen on the Forge bus. */
+public class GuiScreenEvent extends Event {
+	public final GuiScreen gui;
+
+	public GuiScreenEvent(GuiScreen gui) {
+		this.gui = gui;
+	}
+
+	public static class InitGuiEvent extends GuiScreenEvent {
+		public List<GuiButton> buttonList;
+
+		public InitGuiEvent(GuiScreen gui, List<GuiButton> buttonList) {
+			super(gui);
+			this.buttonList = buttonList;
+		}
+	}
+
+	public static class ActionPerformedEvent extends GuiScreenEvent {
+		public GuiButton button;
+
+		public ActionPerformedEvent(GuiScreen gui, GuiButton button) {
+			super(gui);
+			this.button = button;
+		}
+
+		public static class Post extends ActionPerformedEvent {
+			public Post(GuiScreen gui, GuiButton button) {
+				super(gui, button);
+			}
+		}
+	}
+}

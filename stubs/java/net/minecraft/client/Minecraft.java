@@ -82,7 +82,7 @@ public class Minecraft {
 		field_71462_r = screen;
 		field_71415_G = screen == null;
 		if (screen != null) {
-			ScaledResolution resolution = new ScaledResolution(854, 480);
+			ScaledResolution resolution = new ScaledResolution(Display.getWidth(), Display.getHeight());
 			screen.func_146280_a(this, resolution.func_78326_a(), resolution.func_78328_b());
 		}
 	}
@@ -96,7 +96,7 @@ public class Minecraft {
 
 	/** One frame of the in-game overlay, in the order Forge's GUI draws it. */
 	public void renderOverlayFrame() {
-		ScaledResolution resolution = new ScaledResolution(854, 480);
+		ScaledResolution resolution = new ScaledResolution(Display.getWidth(), Display.getHeight());
 		if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(resolution, ElementType.ARMOR))) {
 			record("vanilla armour bar", null, resolution.func_78326_a() / 2 - 91, resolution.func_78328_b() - 49);
 		}

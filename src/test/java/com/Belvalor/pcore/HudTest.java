@@ -57,7 +57,7 @@ public class HudTest extends GameTest {
 		assertTrue(mc.drawn.containsAll(Arrays.asList("rect pcore:textures/gui/HUD.png [-1, -1, 0, 0, 168, 45]",
 				"rect pcore:textures/gui/HUD.png [24, 20, 25, 45, 61, 7]", "rect pcore:textures/gui/HUD.png [19, 31, 20, 56, 64, 4]",
 				"text pcore:textures/gui/HUD.png [45, -5, 16737894] \"TP: 12,345\"", "text pcore:textures/gui/HUD.png [13, 4, 16777215] \"75%\"",
-				"text pcore:textures/gui/HUD.png [45, 7, 16777215] \"fBP: 1.5K\"", "shadowed text pcore:textures/gui/HUD.png [57, 29, 16119285] \"Health : 50\"",
+				"text pcore:textures/gui/HUD.png [45, 7, 16777215] \"fBP: 1.5K\"", "shadowed text pcore:textures/gui/HUD.png [56, 29, 16119285] \"Health : 50\"",
 				"shadowed text pcore:textures/gui/HUD.png [54, 44, 16119285] \"Stamina: 30\"")));
 		mc.func_147108_a(new GuiInventory());
 		assertEquals("[]", frame());

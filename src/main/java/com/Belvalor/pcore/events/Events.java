@@ -109,13 +109,14 @@ public class Events {
 		if (!mc.func_71356_B()) {
 			// For a "host:port" address, the text after the first colon is stored. Without a
 			// colon, currentServer keeps its earlier value.
-			if (mc.func_147104_D().field_78845_b.contains(":")) {
+			if (mc.func_147104_D() != null && mc.func_147104_D().field_78845_b.contains(":")) {
 				ClientProxy.currentServer = mc.func_147104_D().field_78845_b.split(":")[1];
 			}
 
 			// Listed names match as substrings anywhere in the address, but "localhost" must match
 			// the whole address exactly, so "localhost:25565" does not pass.
-			if (!mc.func_147104_D().field_78845_b.contains("203.0.113.1") && !mc.func_147104_D().field_78845_b.contains("203.0.113.2") && !mc.func_147104_D().field_78845_b.contains("203.0.113.3")
+			// Without server data (as on a direct launch connection) no address can match.
+			if (mc.func_147104_D() == null || !mc.func_147104_D().field_78845_b.contains("203.0.113.1") && !mc.func_147104_D().field_78845_b.contains("203.0.113.2") && !mc.func_147104_D().field_78845_b.contains("203.0.113.3")
 				&& !mc.func_147104_D().field_78845_b.contains("play.network-a.example") && !mc.func_147104_D().field_78845_b.contains("op.network-a.example")
 				&& !mc.func_147104_D().field_78845_b.contains("naruto.network-a.example") && !mc.func_147104_D().field_78845_b.contains("7ds.network-a.example")
 				&& !mc.func_147104_D().field_78845_b.contains("nanatsu.network-a.example") && !mc.func_147104_D().field_78845_b.contains("sao.network-a.example")

@@ -121,7 +121,7 @@ public class DBCHUD {
 	        		
 	        		GL11.glPushMatrix();
 	        		GL11.glScalef(0.7f, 0.7f, 0.7F);
-	        		mc.field_71456_v.func_73731_b(fr , "Health : "+ JRMCoreH.numSep(body), 67-(""+mc.field_71439_g.func_70005_c_() + ": "+ JRMCoreH.numSep(body)+"").length(), 29,
+	        		mc.field_71456_v.func_73731_b(fr , "Health : "+ JRMCoreH.numSep(body), 67-("Health : "+ JRMCoreH.numSep(body)+"").length(), 29,
 		            0xF5F5F5);
 	        		GL11.glPopMatrix();
 	        		GL11.glPushMatrix();

@@ -16,7 +16,6 @@ import java.net.URISyntaxException;
 import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiChest;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -27,12 +26,12 @@ public class Events {
 
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
-	public void onGuiInit(GuiScreenEvent.InitGuiEvent event) {
+	public void onGuiInitShop(GuiScreenEvent.InitGuiEvent event) {
 		if (event.gui instanceof GuiInventory) {
 
 			int guiX = event.gui.field_146294_l / 2;
 			int guiY = event.gui.field_146295_m / 2;
-			// Id 525 must match the check in onGuiAction, or clicking opens nothing.
+			// Id 525 must match the check in onGuiActionShop, or clicking opens nothing.
 			event.buttonList.add(new ShopButton(525, guiX + 70, guiY + 85, 16, 16, 0, 0));
 
 		} else if (event.gui instanceof GuiChest) {
@@ -45,12 +44,12 @@ public class Events {
 
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
-	public void onGuiInit2(GuiScreenEvent.InitGuiEvent event) {
+	public void onGuiInitDiscord(GuiScreenEvent.InitGuiEvent event) {
 		if (event.gui instanceof GuiInventory) {
 
 			int guiX = event.gui.field_146294_l / 2;
 			int guiY = event.gui.field_146295_m / 2;
-			// Id 526 must match the check in onGuiAction2. It sits 20 px left of the shop button.
+			// Id 526 must match the check in onGuiActionDiscord. It sits 20 px left of the shop button.
 			event.buttonList.add(new DiscordButton(526, guiX + 50, guiY + 85, 16, 16, 0, 0));
 
 		} else if (event.gui instanceof GuiChest) {
@@ -62,12 +61,10 @@ public class Events {
 
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
-	public void onGuiAction(GuiScreenEvent.ActionPerformedEvent.Post event) {
+	public void onGuiActionShop(GuiScreenEvent.ActionPerformedEvent.Post event) {
 		if (event.gui instanceof GuiInventory || event.gui instanceof GuiChest) {
-			GuiButton guiButton = (GuiButton) event.button;
-
 			// Both action handlers receive every click, so each one filters on its own id.
-			if (guiButton.field_146127_k == 525) {
+			if (event.button.field_146127_k == 525) {
 				openLink("http://shop.network-a.example/loja");
 			}
 		}
@@ -75,11 +72,9 @@ public class Events {
 
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
-	public void onGuiAction2(GuiScreenEvent.ActionPerformedEvent.Post event) {
+	public void onGuiActionDiscord(GuiScreenEvent.ActionPerformedEvent.Post event) {
 		if (event.gui instanceof GuiInventory || event.gui instanceof GuiChest) {
-			GuiButton guiButton = (GuiButton) event.button;
-
-			if (guiButton.field_146127_k == 526) {
+			if (event.button.field_146127_k == 526) {
 				openLink("https://discord.gg/INVITE_CODE");
 			}
 		}

@@ -55,7 +55,7 @@ public class ShopButton extends GuiButton {
 			int hover = func_146114_a(field_146123_n);
 
 			GL11.glEnable(GL11.GL_BLEND);
-			OpenGlHelper.func_148821_a(770, 771, 1, 0);
+			OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			// The frame is drawn 2 px outside the button on every side. For a 16x16 button it is
@@ -63,23 +63,23 @@ public class ShopButton extends GuiButton {
 			func_73729_b(field_146128_h - 2, field_146129_i - 2, 0, hover + status, field_146120_f + 4,
 					field_146121_g + 4);
 			// The icon's column in the sheet is chosen by type; its row is always 0.
-			func_73729_b(field_146128_h, field_146129_i, 0 + type, 0, field_146120_f, field_146121_g);
+			func_73729_b(field_146128_h, field_146129_i, type, 0, field_146120_f, field_146121_g);
 
 			func_146119_b(mc, mouseX, mouseY);
 
 			// A non-zero packedFGColour takes priority over the disabled and hovered colours.
-			int l = 14737632;
+			int textColor = 14737632;
 			if (packedFGColour != 0) {
-				l = packedFGColour;
+				textColor = packedFGColour;
 			} else if (!field_146124_l) {
-				l = 10526880;
+				textColor = 10526880;
 			} else if (field_146123_n) {
-				l = 16777120;
+				textColor = 16777120;
 			}
 
 			// (height - 8) / 2 centres the label vertically. For height 16 the text starts 4 px
 			// down.
-			func_73732_a(fr, field_146126_j, field_146128_h + field_146120_f / 2, field_146129_i + (field_146121_g - 8) / 2, l);
+			func_73732_a(fr, field_146126_j, field_146128_h + field_146120_f / 2, field_146129_i + (field_146121_g - 8) / 2, textColor);
 
 			if (isMouseOverButton(mouseX, mouseY)) {
 				// The tooltip box ends at the cursor and extends 105 px to its left and 17 px
@@ -87,8 +87,6 @@ public class ShopButton extends GuiButton {
 				func_73733_a(mouseX - 105, mouseY, mouseX, mouseY + 17, -2130706433, -2130706433);
 				func_73733_a(mouseX - 105, mouseY, mouseX, mouseY + 17, -2130706433, -2130706433);
 				func_73733_a(mouseX - 105, mouseY, mouseX, mouseY + 17, -2130706433, -2130706433);
-				int down = 5;
-				int ind = 0;
 
 				fr.func_78276_b("Realm Shop", mouseX - 105 + 7, mouseY + 5, 2895404);
 			}

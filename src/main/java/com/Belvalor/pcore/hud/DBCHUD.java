@@ -14,7 +14,6 @@ import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -26,7 +25,7 @@ import org.lwjgl.opengl.GL11;
  * frame.
  */
 public class DBCHUD {
-	public ResourceLocation dir = new ResourceLocation("pcore:textures/gui/HUD.png");
+	public ResourceLocation hud = new ResourceLocation("pcore:textures/gui/HUD.png");
 	public ResourceLocation effs = new ResourceLocation("pcore:textures/gui/statusEffects.png");
 	/**
 	 * Maps a one-character status code to its icon column in statusEffects.png, which sits at u =
@@ -56,7 +55,6 @@ public class DBCHUD {
             return;
         }else{
         		Minecraft mc = Minecraft.func_71410_x();
-                WorldClient world = mc.field_71441_e;
                 EntityPlayer player = mc.field_71439_g;  
                 
                 int body = JRMCoreH.curBody;
@@ -67,12 +65,10 @@ public class DBCHUD {
                 int maxEnergy = JRMCoreH.maxEnergy;
                 int tp = JRMCoreH.curTP;
                 int rls = JRMCoreH.curRelease;               
-                String bc = JRMCoreH.numSepShort(JRMCoreHC.BPC_ME);
+                String bp = JRMCoreH.numSepShort(JRMCoreHC.BPC_ME);
                 
                 
                 
-                int x = event.resolution.func_78326_a() / 2;
-                int y = event.resolution.func_78328_b() / 30;
                 FontRenderer fr = Minecraft.func_71410_x().field_71466_p;
                 
                 
@@ -83,7 +79,7 @@ public class DBCHUD {
         			mc.field_71446_o.func_110577_a(effs);
         			ExtendedPlayer props = ExtendedPlayer.get(player);
         			boolean blocking = props.getBlocking() == 1; 
-        			boolean flying = JRMCoreH.Pwrtyp == 1 ? JRMCoreHDBC.DBCKiTechFly() : false;
+        			boolean flying = JRMCoreH.Pwrtyp == 1 && JRMCoreHDBC.DBCKiTechFly();
         			// "8" marks blocking and "9" marks flying, followed by the status effect codes
         			String status = (blocking ? "8" : "")+(flying ? "9" : "")+JRMCoreH.StusEfctsMe();
         			// Each icon is 16 px wide plus a 1 px gap, so the third icon starts at 15 + 34
@@ -100,7 +96,7 @@ public class DBCHUD {
         				}
         			}
         			GL11.glPopMatrix();
-        			mc.field_71446_o.func_110577_a(dir);
+        			mc.field_71446_o.func_110577_a(hud);
 	        		GL11.glPushMatrix();
 	        		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	        		// Everything below is offset by 10,10. A z of 1000 puts the panel in front of
@@ -116,21 +112,21 @@ public class DBCHUD {
 	        		
 	        		fr.func_78276_b("TP: " + JRMCoreH.numSep(tp), 45, -5, 0xFF6666);
 	        		fr.func_78276_b(rls + "%", 13, 4, 0xFFFFFF);
-	        		String bps = JRMCoreH.BPMode == 1 ? "f" : "";
-	        		fr.func_78276_b(bps + "BP: " + bc, 45, 7, 0xFFFFFF);
+	        		String bpPrefix = JRMCoreH.BPMode == 1 ? "f" : "";
+	        		fr.func_78276_b(bpPrefix + "BP: " + bp, 45, 7, 0xFFFFFF);
 	        		
 	        		GL11.glPushMatrix();
 	        		GL11.glScalef(0.7f, 0.7f, 0.7F);
-	        		mc.field_71456_v.func_73731_b(fr , "Health : "+ JRMCoreH.numSep(body), 67-("Health : "+ JRMCoreH.numSep(body)+"").length(), 29,
+	        		mc.field_71456_v.func_73731_b(fr , "Health : "+ JRMCoreH.numSep(body), 67-("Health : "+ JRMCoreH.numSep(body)).length(), 29,
 		            0xF5F5F5);
 	        		GL11.glPopMatrix();
 	        		GL11.glPushMatrix();
 	        		GL11.glScalef(0.69f, 0.69f, 0.69F);
 	        		// Coordinates here are in 0.69-scaled units. Each character moves the text 3
 	        		// units left, so a 12-character string starts at 87 - 36 = 51.
-	        		mc.field_71456_v.func_73731_b(fr , "Stamina: "+ JRMCoreH.numSep(stamina), 87-("Stamina: "+ JRMCoreH.numSep(stamina)+"").length()*3, 44,
+	        		mc.field_71456_v.func_73731_b(fr , "Stamina: "+ JRMCoreH.numSep(stamina), 87-("Stamina: "+ JRMCoreH.numSep(stamina)).length()*3, 44,
 		            0xF5F5F5);
-			        mc.field_71456_v.func_73731_b(fr , "Energy: "+ JRMCoreH.numSep(en), 90-("Energy: "+ JRMCoreH.numSep(en)+"").length()*3, 52,
+			        mc.field_71456_v.func_73731_b(fr , "Energy: "+ JRMCoreH.numSep(en), 90-("Energy: "+ JRMCoreH.numSep(en)).length()*3, 52,
 		            0xF5F5F5);
 	        		GL11.glPopMatrix();
 	        		
@@ -146,9 +142,9 @@ public class DBCHUD {
      * maxLength.
      */
     public int getBarLength(float currentValue, float maxValue, int maxLength) {
-    	double h = currentValue / maxValue;
+    	double ratio = currentValue / maxValue;
     	
-    	return (int) (((double)maxLength) * h);
+    	return (int) (maxLength * ratio);
     }
     
 }

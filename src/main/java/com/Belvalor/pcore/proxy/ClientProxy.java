@@ -33,12 +33,12 @@ public class ClientProxy {
 	public void addInfo() {
 		Display.setTitle("NationCraft Launcher 0.1");
 		try {
-			InputStream ip1 = Main.class.getResourceAsStream("/assets/pcore/textures/gui/16bit.png");
-			InputStream ip2 = Main.class.getResourceAsStream("/assets/pcore/textures/gui/32bit.png");
+			InputStream icon16 = Main.class.getResourceAsStream("/assets/pcore/textures/gui/16bit.png");
+			InputStream icon32 = Main.class.getResourceAsStream("/assets/pcore/textures/gui/32bit.png");
 			// The 16 and 32 px images are passed together. If loading fails, the stack trace is
 			// printed and the title set above is kept.
-			ByteBuffer[] ip = new ByteBuffer[] { Main.readImageToBuffer(ip1), Main.readImageToBuffer(ip2) };
-			Display.setIcon(ip);
+			ByteBuffer[] icons = new ByteBuffer[] { Main.readImageToBuffer(icon16), Main.readImageToBuffer(icon32) };
+			Display.setIcon(icons);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

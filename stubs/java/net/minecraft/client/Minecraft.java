@@ -14,7 +14,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.ServerData;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.player.EntityPlayer;
@@ -28,14 +27,13 @@ import org.lwjgl.opengl.DisplayMode;
 
 /**
  * Stand-in for the game: the one instance, made when the game starts, with its 854x480 window and
- * a player in a world. Drawing is recorded in drawn, not rendered.
+ * a player. Drawing is recorded in drawn, not rendered.
  */
 public class Minecraft {
 	private static Minecraft theMinecraft;
 	public final List<String> drawn = new ArrayList<String>();
 	public FontRenderer field_71466_p = new FontRenderer();
 	public TextureManager field_71446_o = new TextureManager();
-	public WorldClient field_71441_e = new WorldClient();
 	public EntityPlayer field_71439_g = new EntityPlayer("Player");
 	public GameSettings field_71474_y = new GameSettings();
 	public Gui field_71456_v = new Gui();

@@ -95,13 +95,13 @@ public class Minecraft {
 	/** One frame of the in-game overlay, in the order Forge's GUI draws it. */
 	public void renderOverlayFrame() {
 		ScaledResolution resolution = new ScaledResolution(Display.getWidth(), Display.getHeight());
-		if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(resolution, ElementType.ARMOR))) {
+		if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(ElementType.ARMOR))) {
 			record("vanilla armour bar", null, resolution.func_78326_a() / 2 - 91, resolution.func_78328_b() - 49);
 		}
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(resolution, ElementType.ARMOR));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(ElementType.ARMOR));
 		JRMCoreClient.bars.renderBodyBar();
 		JRMCoreClient.bars.renderKiBar();
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(resolution, ElementType.ALL));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(ElementType.ALL));
 	}
 
 	/** Records one drawing call: its kind, the bound texture, its numbers and its text. */

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 
 import javax.imageio.ImageIO;
 
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,7 +25,7 @@ import org.lwjgl.opengl.Display;
 public class LoadTest extends GameTest {
 	@Test
 	public void modLoadsAndItsHandlersAnswerOnBothBuses() {
-		assertTrue(MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new ScaledResolution(854, 480), RenderGameOverlayEvent.ElementType.ARMOR)));
+		assertTrue(MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(RenderGameOverlayEvent.ElementType.ARMOR)));
 		mc.connect(new ServerData("Server", "play.network-a.example:25599"));
 		assertEquals("25599", ClientProxy.currentServer);
 	}

@@ -2,15 +2,11 @@ package net.minecraftforge.client.event;
 
 import cpw.mods.fml.common.eventhandler.Event;
 
-import net.minecraft.client.gui.ScaledResolution;
-
 /** Stand-in for Forge's RenderGameOverlayEvent, posted by Minecraft.renderOverlayFrame. */
 public class RenderGameOverlayEvent extends Event {
 	public final ElementType type;
-	public final ScaledResolution resolution;
 
-	public RenderGameOverlayEvent(ScaledResolution resolution, ElementType type) {
-		this.resolution = resolution;
+	public RenderGameOverlayEvent(ElementType type) {
 		this.type = type;
 	}
 
@@ -19,14 +15,14 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {
-		public Pre(ScaledResolution resolution, ElementType type) {
-			super(resolution, type);
+		public Pre(ElementType type) {
+			super(type);
 		}
 	}
 
 	public static class Post extends RenderGameOverlayEvent {
-		public Post(ScaledResolution resolution, ElementType type) {
-			super(resolution, type);
+		public Post(ElementType type) {
+			super(type);
 		}
 	}
 }
